@@ -96,6 +96,8 @@ public class TheRainModTest {
 		assertFalse(eater.m_6469_(DamageSource.f_19315_, 1));
 		assertFalse(eater.m_6469_(DamageSource.f_19306_, 1));
 		assertTrue(eater.m_6469_(new DamageSource("generic"), 1));
+		Goal[] moves = eater.f_21345_.keySet().toArray(new Goal[0]);
+		assertTrue("the chase outranks the stroll", eater.f_21345_.get(moves[2]) < eater.f_21345_.get(moves[0]));
 		Goal[] targets = eater.f_21346_.keySet().toArray(new Goal[0]);
 		List<Class<?>> prey = List.of(Player.class, Cow.class, Pig.class, Chicken.class, Sheep.class, Horse.class, Villager.class, IronGolem.class);
 		for (int i = 0; i < prey.size(); i++)

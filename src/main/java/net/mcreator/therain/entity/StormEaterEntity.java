@@ -63,12 +63,12 @@ public class StormEaterEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Lower numbers run first: wandering and leaping come before target choice, and the melee goal
-	 * only acts once one of the target goals has picked a victim.
+	 * Lower numbers run first: leaping may break into the melee chase and the chase into wandering,
+	 * and the melee goal only acts once one of the target goals has picked a victim.
 	 */
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cow.class, true, false));
