@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class RainSpitterEntity extends PathfinderMob implements RangedAttackMob {
 	public RainSpitterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<RainSpitterEntity>) TheRainModEntities.RAIN_SPITTER.get(), world);
+		this(TheRainModEntities.RAIN_SPITTER.get(), world);
 	}
 
 	public RainSpitterEntity(EntityType<RainSpitterEntity> type, Level world) {
@@ -47,7 +47,7 @@ public class RainSpitterEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<RainSpitterEntity>) TheRainModEntities.RAIN_SPITTER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheRainModEntities.RAIN_SPITTER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> RainWalkerNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 

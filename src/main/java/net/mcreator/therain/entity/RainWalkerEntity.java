@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class RainWalkerEntity extends PathfinderMob {
 	public RainWalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<RainWalkerEntity>) TheRainModEntities.RAIN_WALKER.get(), world);
+		this(TheRainModEntities.RAIN_WALKER.get(), world);
 	}
 
 	public RainWalkerEntity(EntityType<RainWalkerEntity> type, Level world) {
@@ -39,7 +39,7 @@ public class RainWalkerEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<RainWalkerEntity>) TheRainModEntities.RAIN_WALKER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheRainModEntities.RAIN_WALKER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> RainWalkerNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 

@@ -44,7 +44,7 @@ public class StormEaterEntity extends PathfinderMob {
 	 * the registered type is used instead.
 	 */
 	public StormEaterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<StormEaterEntity>) TheRainModEntities.STORM_EATER.get(), world);
+		this(TheRainModEntities.STORM_EATER.get(), world);
 	}
 
 	public StormEaterEntity(EntityType<StormEaterEntity> type, Level world) {
@@ -69,7 +69,7 @@ public class StormEaterEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cow.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Pig.class, true, false));
@@ -104,7 +104,7 @@ public class StormEaterEntity extends PathfinderMob {
 	 * Every step plays the rain sound quietly at volume 0.15 and normal pitch.
 	 */
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
@@ -141,7 +141,7 @@ public class StormEaterEntity extends PathfinderMob {
 	 * and only where the Rain Walker spawn condition holds for the block.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<StormEaterEntity>) TheRainModEntities.STORM_EATER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheRainModEntities.STORM_EATER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
