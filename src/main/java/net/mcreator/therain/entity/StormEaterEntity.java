@@ -142,12 +142,7 @@ public class StormEaterEntity extends PathfinderMob {
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(TheRainModEntities.STORM_EATER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return RainWalkerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-				});
+				(entityType, world, reason, pos, random) -> RainWalkerNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	/**
