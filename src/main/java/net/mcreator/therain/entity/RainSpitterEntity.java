@@ -40,10 +40,10 @@ public class RainSpitterEntity extends PathfinderMob implements RangedAttackMob 
 	/**
 	 * Spits one projectile from where this mob stands straight at the target, at velocity 1.6.
 	 */
-	public void m_6504_(LivingEntity target, float flval) {
-		RangespitterrangeitemEntity entityarrow = new RangespitterrangeitemEntity(TheRainModEntities.RANGESPITTERRANGEITEM.get(), this, this.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
-		this.f_19853_.m_7967_(entityarrow);
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		RangespitterrangeitemEntity projectile = new RangespitterrangeitemEntity(TheRainModEntities.RANGESPITTERRANGEITEM.get(), this, this.f_19853_);
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	public static void init() {

@@ -103,11 +103,11 @@ public class StormEaterEntity extends PathfinderMob {
 	/**
 	 * Every step plays the rain sound quietly at volume 0.15 and normal pitch.
 	 */
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 0.15f, 1);
 	}
 
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"));
 	}
 
