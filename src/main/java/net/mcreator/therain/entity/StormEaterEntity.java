@@ -49,7 +49,7 @@ public class StormEaterEntity extends PathfinderMob {
 
 	public StormEaterEntity(EntityType<StormEaterEntity> type, Level world) {
 		super(type, world);
-		// Gives no experience on death, and persistence is switched off so the mob may despawn.
+		// Gives no experience on death, and its AI stays switched on.
 		f_21364_ = 0;
 		m_21557_(false);
 	}
